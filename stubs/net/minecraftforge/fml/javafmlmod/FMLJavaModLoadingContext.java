@@ -1,0 +1,13 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.javafmlmod;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class FMLJavaModLoadingContext {
+	/** The mod event bus: what the game runs once, at registration. */
+	private static final List<Runnable> BUS = new ArrayList<>();
+
+	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
+	public List<Runnable> getModEventBus() { return BUS; }
+}
