@@ -17,7 +17,7 @@ public class Item {
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		return new InteractionResultHolder<>(new ItemStack());
+		return new InteractionResultHolder<>();
 	}
 
 	public static class Properties {
